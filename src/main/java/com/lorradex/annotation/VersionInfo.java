@@ -1,0 +1,5 @@
+package com.lorradex.annotation;
+
+public @interface VersionInfo {
+    int[] version();
+}
