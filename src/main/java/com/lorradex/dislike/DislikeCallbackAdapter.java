@@ -1,13 +1,11 @@
 /*
  * Turns the three dislike events of the mediation callback interface into calls on one generic
- * function: each event builds a fresh SparseArray, passes it to a_2.r with its own event code, and
- * then hands it to the stored function.
+ * function: each event builds a fresh SparseArray, passes it to EventCodePacker.pack with its own
+ * event code, and then hands it to the stored function.
  */
 package com.lorradex.dislike;
 
 import android.util.SparseArray;
-
-import androidx.concurrent.futures.a_2;
 
 import com.lorradex.defaults.DefaultCallbacks;
 import com.lorradex.annotation.VersionInfo;
@@ -30,7 +28,7 @@ public class DislikeCallbackAdapter implements IMediationDislikeCallback {
     @Override
     public void onCancel() {
         SparseArray<Object> output = new SparseArray<>(1);
-        a_2.r(268014, output, -99999987, -99999985, Void.class);
+        EventCodePacker.pack(268014, output, -99999987, -99999985, Void.class);
         // The function's return value is discarded.
         callback.apply(output);
     }
@@ -40,14 +38,14 @@ public class DislikeCallbackAdapter implements IMediationDislikeCallback {
         // Unlike the other events, the selected index and value are first given to
         // DislikeEventPacker, together with 0 and 1, on the same array.
         DislikeEventPacker.pack(index, output, 0, 1, value);
-        a_2.r(268013, output, -99999987, -99999985, Void.class);
+        EventCodePacker.pack(268013, output, -99999987, -99999985, Void.class);
         callback.apply(output);
     }
 
     @Override
     public void onShow() {
         SparseArray<Object> output = new SparseArray<>(1);
-        a_2.r(268015, output, -99999987, -99999985, Void.class);
+        EventCodePacker.pack(268015, output, -99999987, -99999985, Void.class);
         callback.apply(output);
     }
 }
